@@ -1,0 +1,3 @@
+set -e
+rm -rf target
+javac -d target -sourcepath stubs $(find src -name '*.java')

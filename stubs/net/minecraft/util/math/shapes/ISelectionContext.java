@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math.shapes;
+public interface ISelectionContext {}
