@@ -73,8 +73,7 @@ public class FireoreBlock extends MaxmodeModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-			// Coordinates run to 30 on two axes but only 16 on the first.
-			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 30, 30));
+			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 16, 16));
 		}
 
 		@Override
