@@ -2,7 +2,6 @@ package maxmode.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import maxmode.MaxmodeModElements;
 import maxmode.item.FirestoneItem;
@@ -42,10 +41,10 @@ public class FireoreBlock extends MaxmodeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier defers reading block, which stays null until registry injection, so it must
 		// run after the block is registered.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 
 	}
 
@@ -84,7 +83,7 @@ public class FireoreBlock extends MaxmodeModElements.ModElement {
 				return dropsOriginal;
 			// A loot table that yields nothing falls back to a fixed stack of 3 FirestoneItem; if
 			// FirestoneItem.block is still unset, this stack is built from null.
-			return Collections.singletonList(new ItemStack(FirestoneItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(FirestoneItem.block, 3));
 		}
 
 	}

@@ -1,7 +1,5 @@
 package maxmode.item;
 
-import java.util.function.Supplier;
-
 import maxmode.MaxmodeModElements;
 
 import net.minecraft.item.Item;
@@ -19,7 +17,7 @@ public class FirestoneItem extends MaxmodeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties()).setRegistryName("firestone"));
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("firestone"));
 
 	}
 
