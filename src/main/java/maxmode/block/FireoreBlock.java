@@ -66,7 +66,7 @@ public class FireoreBlock extends MaxmodeModElements.ModElement {
 		}
 
 		@Override
-		public int func_200011_d(BlockState bts, IBlockReader br, BlockPos bp) {
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;
 		}
 
